@@ -30,7 +30,7 @@ public class KitesThinkingTest {
     @Test
     public void tabShowsItsIconTitleAndEntriesInOrder() {
         CreativeModeTab tab = (CreativeModeTab) REGISTRIES.get(CreativeModeTab.class).get("kites_thinking:kites_tab");
-        assertSame(Moditems.DARKSTEEl_INGOT.get(), tab.icon.get().getItem());
+        assertSame(Moditems.DARKSTEEL_INGOT.get(), tab.icon.get().getItem());
         assertEquals("Kites Thinking", tab.title.getString());
         assertEquals(List.of("darksteel_ingot", "darksteel_sheet", "darksteel_sheet_unfinished", "darksteel_block",
                 "creative_fragment", "netherite_background", "paradoxical_singularity", "darksteel_upgrade_background",
@@ -43,7 +43,7 @@ public class KitesThinkingTest {
     public void templateTooltipFollowsItsNameAndSkipsNoDetails() {
         assertEquals(List.of("Darksteel Upgrade Template", "Darksteel Upgrade [GRAY]", "", "Applies to: [GRAY]",
                 "Netherite Equipment [BLUE]", "Ingredients: [GRAY]", "Darksteel Ingot [BLUE]"),
-                tooltip("kites_thinking:darksteel_upgrade_template", Moditems.DARKSTEEl_UPGRADE_TEMPLATE.get()));
+                tooltip("kites_thinking:darksteel_upgrade_template", Moditems.DARKSTEEL_UPGRADE_TEMPLATE.get()));
         Item template = new Custom_Smithing_Template_Item(new Item.Properties(), null, Component.m_237115_("a"), Component.m_237115_("b"));
         assertEquals(List.of("item.x.y", "", "Applies to: [GRAY]", "a [BLUE]", "Ingredients: [GRAY]", "b [BLUE]"),
                 tooltip("x:y", template));

@@ -23,24 +23,24 @@ public class ModCreativeModeTabs {
      * blocks are registered. Keep them as lambdas rather than evaluating eagerly.
      */
     public static RegistryObject<CreativeModeTab> KITES_TAB = CREATIVE_MODE_TABS.register("kites_tab",
-            () -> CreativeModeTab.builder().m_257737_(() -> new ItemStack(Moditems.DARKSTEEl_INGOT.get()))
+            () -> CreativeModeTab.builder().m_257737_(() -> new ItemStack(Moditems.DARKSTEEL_INGOT.get()))
                     .m_257941_(Component.m_237115_("itemGroup_kites_thinking_tab"))
                     .m_257501_((pParameters, pOutput) -> {
                         // Entries show in exactly this order. An item or block missing from this
                         // list is registered but never appears in this tab.
-                        pOutput.m_246326_(Moditems.DARKSTEEl_INGOT.get());
-                        pOutput.m_246326_(Moditems.DARKSTEEl_SHEET.get());
-                        pOutput.m_246326_(Moditems.DARKSTEEl_SHEET_UNFINISHED.get());
+                        pOutput.m_246326_(Moditems.DARKSTEEL_INGOT.get());
+                        pOutput.m_246326_(Moditems.DARKSTEEL_SHEET.get());
+                        pOutput.m_246326_(Moditems.DARKSTEEL_SHEET_UNFINISHED.get());
                         pOutput.m_246326_(ModBlocks.DARKSTEEL_BLOCK.get());
                         pOutput.m_246326_(Moditems.CREATIVE_FRAGMENT.get());
                         pOutput.m_246326_(Moditems.NETHERITE_BACKGROUND.get());
                         pOutput.m_246326_(Moditems.PARADOXICAL_SINGULARITY.get());
-                        pOutput.m_246326_(Moditems.DARKSTEEl_UPGRADE_BACKGROUND.get());
-                        pOutput.m_246326_(Moditems.DARKSTEEl_UPGRADE_PATTERN.get());
+                        pOutput.m_246326_(Moditems.DARKSTEEL_UPGRADE_BACKGROUND.get());
+                        pOutput.m_246326_(Moditems.DARKSTEEL_UPGRADE_PATTERN.get());
                         pOutput.m_246326_(Moditems.NETHERITE_PATTERN.get());
-                        pOutput.m_246326_(Moditems.REALITY_SINGUlARITY.get());
+                        pOutput.m_246326_(Moditems.REALITY_SINGULARITY.get());
                         pOutput.m_246326_(Moditems.THEORY_BOOK.get());
-                        pOutput.m_246326_(Moditems.DARKSTEEl_UPGRADE_TEMPLATE.get());
+                        pOutput.m_246326_(Moditems.DARKSTEEL_UPGRADE_TEMPLATE.get());
                         pOutput.m_246326_(ModBlocks.CREATIVE_CASING.get());
                         pOutput.m_246326_(Moditems.ERROR_ITEM.get());
                         pOutput.m_246326_(Moditems.HAMMER.get());

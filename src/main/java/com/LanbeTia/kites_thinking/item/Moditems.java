@@ -22,13 +22,13 @@ public class Moditems {
      * Suppliers run at registration time, not at class load, so each item instance is created by
      * the registry.
      */
-    public static final RegistryObject<Item> DARKSTEEl_INGOT = ITEMS.register("darksteel_ingot", () ->
+    public static final RegistryObject<Item> DARKSTEEL_INGOT = ITEMS.register("darksteel_ingot", () ->
             new Item(new Item.Properties()));
 
-    public static final RegistryObject<Item> DARKSTEEl_SHEET = ITEMS.register("darksteel_sheet", () ->
+    public static final RegistryObject<Item> DARKSTEEL_SHEET = ITEMS.register("darksteel_sheet", () ->
             new Item(new Item.Properties()));
 
-    public static final RegistryObject<Item> DARKSTEEl_SHEET_UNFINISHED = ITEMS.register("darksteel_sheet_unfinished", () ->
+    public static final RegistryObject<Item> DARKSTEEL_SHEET_UNFINISHED = ITEMS.register("darksteel_sheet_unfinished", () ->
             new Item(new Item.Properties()));
 
     public static final RegistryObject<Item> PARADOXICAL_SINGULARITY = ITEMS.register("paradoxical_singularity", () ->
@@ -46,20 +46,20 @@ public class Moditems {
     public static final RegistryObject<Item> THEORY_BOOK = ITEMS.register("theory_book", () ->
             new Item(new Item.Properties()));
 
-    public static final RegistryObject<Item> REALITY_SINGUlARITY = ITEMS.register("reality_singularity", () ->
+    public static final RegistryObject<Item> REALITY_SINGULARITY = ITEMS.register("reality_singularity", () ->
             new Item(new Item.Properties()));
 
-    public static final RegistryObject<Item> DARKSTEEl_UPGRADE_PATTERN = ITEMS.register("darksteel_upgrade_pattern", () ->
+    public static final RegistryObject<Item> DARKSTEEL_UPGRADE_PATTERN = ITEMS.register("darksteel_upgrade_pattern", () ->
             new Item(new Item.Properties()));
 
-    public static final RegistryObject<Item> DARKSTEEl_UPGRADE_BACKGROUND = ITEMS.register("darksteel_upgrade_background", () ->
+    public static final RegistryObject<Item> DARKSTEEL_UPGRADE_BACKGROUND = ITEMS.register("darksteel_upgrade_background", () ->
             new Item(new Item.Properties()));
 
     /**
      * The only item with its own class. details is styled gray here because the tooltip adds it as
      * given. The other two stay unstyled because the tooltip colours them blue itself.
      */
-    public static final RegistryObject<Item> DARKSTEEl_UPGRADE_TEMPLATE = ITEMS.register("darksteel_upgrade_template", () ->
+    public static final RegistryObject<Item> DARKSTEEL_UPGRADE_TEMPLATE = ITEMS.register("darksteel_upgrade_template", () ->
             new Custom_Smithing_Template_Item(new Item.Properties(),
                     Component.m_237115_("item.kites_thinking.darksteel_upgrade_template.details").m_130940_(ChatFormatting.GRAY),
                     Component.m_237115_("item.kites_thinking.darksteel_upgrade_template.applicable"),
